@@ -1,0 +1,24 @@
+package com.ralnerex.science17365;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void loadsPageWithProgress() {
+        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 42);
+        assertEquals(42, ((ProgressBar) activity.findViewById(R.id.progressBar)).getProgress());
+    }
+}
